@@ -1,0 +1,21 @@
+package net.mcreator.arcanecraft.item;
+
+import net.mcreator.arcanecraft.ArcanecraftModElements;
+import net.mcreator.arcanecraft.itemgroup.ArcaneCraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArcanecraftModElements.ModElement.Tag
+public class SpellBookWindPushItem extends ArcanecraftModElements.ModElement {
+	@ObjectHolder("arcanecraft:spell_book_wind_push")
+	public static final Item block = null;
+
+	public SpellBookWindPushItem(ArcanecraftModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ArcaneCraftItemGroup.tab)).setRegistryName("spell_book_wind_push"));
+	}
+}

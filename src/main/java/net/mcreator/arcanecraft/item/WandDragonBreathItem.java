@@ -1,0 +1,21 @@
+package net.mcreator.arcanecraft.item;
+
+import net.mcreator.arcanecraft.ArcanecraftModElements;
+import net.mcreator.arcanecraft.itemgroup.ArcaneCraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArcanecraftModElements.ModElement.Tag
+public class WandDragonBreathItem extends ArcanecraftModElements.ModElement {
+	@ObjectHolder("arcanecraft:wand_dragon_breath")
+	public static final Item block = null;
+
+	public WandDragonBreathItem(ArcanecraftModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ArcaneCraftItemGroup.tab)).setRegistryName("wand_dragon_breath"));
+	}
+}

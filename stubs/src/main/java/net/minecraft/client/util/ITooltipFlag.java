@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15, not the real one: only what the mod calls, under the same names.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}

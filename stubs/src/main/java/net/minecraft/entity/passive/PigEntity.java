@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15, not the real one: only what the mod calls, under the same names.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PigEntity extends CreatureEntity {
+	public PigEntity(EntityType<? extends PigEntity> type, World world) {
+		super(type, world);
+	}
+}

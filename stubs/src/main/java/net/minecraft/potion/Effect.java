@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15, not the real one: only what the mod calls, under the same names.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+}

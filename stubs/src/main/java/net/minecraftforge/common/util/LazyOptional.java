@@ -1,0 +1,46 @@
+// Stand-in for Minecraft Forge, not the real one: only what the mod calls, under the same names.
+package net.minecraftforge.common.util;
+
+/** A value made on first use, or none. */
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T value;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	private T resolve() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? resolve() : other;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(resolve());
+	}
+}

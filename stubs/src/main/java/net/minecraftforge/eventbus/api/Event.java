@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge, not the real one: only what the mod calls, under the same names.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
