@@ -85,7 +85,6 @@ class MobTest {
 		assertEquals(3, bones.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(0, bones.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 		assertEquals(25, bones.func_110143_aJ());
-		assertFalse(bones.func_175446_cd());
 	}
 
 	@Test

@@ -30,10 +30,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities(Entity.class, this);
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}

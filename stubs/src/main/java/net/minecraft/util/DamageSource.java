@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
-/** What hurt an entity: a named cause, and for damage done by entities, the entity that struck and the one behind it. */
+/** What hurt an entity: a named cause, and for damage done by entities, the entity that struck. */
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -13,32 +13,26 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	/** Magic from a thrown thing, such as a splash potion. */
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity);
+		return new DamageSource("indirectMagic", source);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -30,7 +30,7 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	/** The entities added, in order; removed ones stay until looked up again. */
+	/** The entities added, in order; removed ones stay, marked removed. */
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
@@ -55,9 +55,7 @@ public class World implements IWorld {
 		if (old != block) {
 			tileEntities.remove(pos);
 			if (block.hasTileEntity(state)) {
-				TileEntity tileEntity = block.createTileEntity(state, this);
-				tileEntity.func_226984_a_(this, pos);
-				tileEntities.put(pos, tileEntity);
+				tileEntities.put(pos, block.createTileEntity(state, this));
 			}
 		}
 		return true;

@@ -55,7 +55,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.accepts(event)) {
 				try {
@@ -67,6 +67,5 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

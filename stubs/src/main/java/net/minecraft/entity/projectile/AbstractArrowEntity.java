@@ -8,11 +8,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** A projectile: who shot it, its motion, damage and knockback. Nothing moves it in the stand-in. */
+/** A projectile: its motion and damage. Nothing moves it in the stand-in, so it hits nothing. */
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
 	private double damage = 2.0;
-	private int knockbackStrength;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -20,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
-		this.shooter = shooter;
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_());
 	}
 
@@ -40,10 +37,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(aimed.func_186678_a(velocity));
 	}
 
-	public Entity getShooter() {
-		return shooter;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -52,12 +45,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return damage;
 	}
 
+	/** Knockback applies on a hit, which the stand-in never has. */
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** An object's instance methods, or a class's static methods, marked with SubscribeEvent become listeners. */
 	void register(Object target);
 
-	/** Calls every listener whose event type (and type argument, for a generic event) fits; true if canceled. */
-	boolean post(Event event);
+	/** Calls every listener whose event type (and type argument, for a generic event) fits. */
+	void post(Event event);
 }

@@ -6,17 +6,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	/** Where a message came from: the sending player on the server, none on the client. */
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
+		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		public ServerPlayerEntity getSender() {
@@ -28,12 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** The stand-in delivers each message to its one handler, so nothing else waits on this. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }
