@@ -3,8 +3,6 @@ package net.mcreator.arcanecraft;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -39,9 +37,5 @@ final class Game {
 
 	<T extends Entity> long count(Class<T> type) {
 		return world.entities.stream().filter(type::isInstance).filter(Entity::func_70089_S).count();
-	}
-
-	static ItemStack stack(Item item, int count) {
-		return new ItemStack(item, count);
 	}
 }

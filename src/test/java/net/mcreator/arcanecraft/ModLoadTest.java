@@ -57,6 +57,14 @@ class ModLoadTest {
 	}
 
 	@Test
+	void theEntityTypesAreRegistered() {
+		List<String> ids = new ArrayList<>();
+		ForgeRegistries.ENTITIES.getValues().stream().map(type -> type.getRegistryName().toString()).filter(id -> id.startsWith("arcanecraft:")).forEach(ids::add);
+		assertEquals(java.util.Arrays.asList("arcanecraft:wand_fire", "arcanecraft:wand_ice", "arcanecraft:wand_evoker", "arcanecraft:wand_lighting",
+				"arcanecraft:wand_life", "arcanecraft:fire_splash", "arcanecraft:crystal_bones"), ids);
+	}
+
+	@Test
 	void theTabShowsTheAltar() {
 		assertEquals("tabarcanecraft", ArcaneCraftItemGroup.tab.func_78013_b());
 		assertSame(ArcaneAltarBlock.block, ((BlockItem) ArcaneCraftItemGroup.tab.func_78016_d().func_77973_b()).func_179223_d());
