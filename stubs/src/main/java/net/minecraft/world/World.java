@@ -91,8 +91,9 @@ public class World implements IWorld {
 		particles.add(new Particle(particle, x, y, z));
 	}
 
+	/** A particle the client may leave out when it has too many: the stand-in keeps it like any other. */
 	public void func_195589_b(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z));
+		func_195594_a(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
