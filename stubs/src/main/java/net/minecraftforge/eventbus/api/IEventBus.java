@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** An object's instance methods, or a class's static methods, marked with SubscribeEvent become listeners. */
+	/** The object's public methods marked with SubscribeEvent become listeners. */
 	void register(Object target);
 
 	/** Calls every listener whose event type (and type argument, for a generic event) fits. */
