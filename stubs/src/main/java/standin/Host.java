@@ -12,7 +12,6 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -131,12 +130,9 @@ public final class Host {
 
 	/** Each static field marked ObjectHolder, of this registry's type, gets the object registered under its id. */
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
-				holders.add(data);
-		}
-		for (ModFileScanData.AnnotationData data : holders) {
+			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
+				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			if (field.getType() == registry.getRegistrySuperType())
 				setStaticFinal(field, registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value"))));
