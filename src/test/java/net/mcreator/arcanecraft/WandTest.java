@@ -85,7 +85,7 @@ class WandTest {
 	@Test
 	void eachWandHasItsCostThresholdCooldownAndProjectile() {
 		Object[][] wands = {{FireWandItem.block, 5, 5, 10, WandFireItem.ArrowCustomEntity.class}, {IceWandItem.block, 2, 2, 0, WandIceItem.ArrowCustomEntity.class},
-				{EvokerWandItem.block, 4, 4, 12, WandEvokerItem.ArrowCustomEntity.class}, {LightingWandItem.block, 7, 6, 13, WandLightingItem.ArrowCustomEntity.class},
+				{EvokerWandItem.block, 4, 4, 12, WandEvokerItem.ArrowCustomEntity.class}, {LightingWandItem.block, 6, 6, 13, WandLightingItem.ArrowCustomEntity.class},
 				{LifeWandItem.block, 3, 3, 0, WandLifeItem.ArrowCustomEntity.class}};
 		for (Object[] wand : wands) {
 			Game fresh = new Game();
@@ -122,13 +122,14 @@ class WandTest {
 	}
 
 	@Test
-	void aWandInTheInventoryMarksItsFourSpellSlotsEmpty() {
+	void aWandInTheInventoryMarksItsEmptySpellSlotsAndKeepsAnAssignedSpell() {
 		ItemStack wand = new ItemStack(LifeWandItem.block);
 		wand.func_196082_o().func_74778_a("Slot2", "Fire Bolt");
 		game.player.field_71071_by.field_70462_a.set(5, wand);
 		game.player.func_70071_h_();
+		game.player.func_70071_h_();
 		for (int slot = 1; slot <= 4; slot++)
-			assertEquals("[No Spell]", wand.func_77978_p().func_74779_i("Slot" + slot));
+			assertEquals(slot == 2 ? "Fire Bolt" : "[No Spell]", wand.func_77978_p().func_74779_i("Slot" + slot));
 	}
 
 	@Test

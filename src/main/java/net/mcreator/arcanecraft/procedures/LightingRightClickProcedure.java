@@ -43,9 +43,8 @@ public class LightingRightClickProcedure extends ArcanecraftModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// Requires more than 6 mana for a cost of 6. With whole-number mana that means at least 7,
-		// so one cast leaves at least 1, e.g. 7 becomes 1.
-		if (((entity.getCapability(ArcanecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcanecraftModVariables.PlayerVariables())).Mana > 6)
+		// Requires at least 6 mana for a cost of 6, like the other wands' thresholds.
+		if (((entity.getCapability(ArcanecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcanecraftModVariables.PlayerVariables())).Mana > 5)
 				&& !entity.func_225608_bj_()) {
 			// Only players get this call, keyed to the used stack's item with the value 13. It
 			// runs before the shot.

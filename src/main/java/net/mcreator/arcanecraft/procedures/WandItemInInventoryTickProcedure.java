@@ -10,8 +10,8 @@ public class WandItemInInventoryTickProcedure extends ArcanecraftModElements.Mod
 	}
 
 	/**
-	 * Each call writes the same four slot keys, so any value already stored in them is replaced by
-	 * "[No Spell]". A missing itemstack logs and returns.
+	 * Each call marks any of the four slot keys that holds nothing yet as "[No Spell]"; a spell
+	 * already stored in a slot stays. A missing itemstack logs and returns.
 	 */
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		// Without an itemstack, the procedure only logs to stderr and returns, changing nothing.
@@ -20,11 +20,14 @@ public class WandItemInInventoryTickProcedure extends ArcanecraftModElements.Mod
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// All four slots are overwritten with "[No Spell]" on every call, whatever they held
-		// before.
-		itemstack.func_196082_o().func_74778_a("Slot1", "[No Spell]");
-		itemstack.func_196082_o().func_74778_a("Slot2", "[No Spell]");
-		itemstack.func_196082_o().func_74778_a("Slot3", "[No Spell]");
-		itemstack.func_196082_o().func_74778_a("Slot4", "[No Spell]");
+		// Only empty slots get "[No Spell]", so an assigned spell is kept.
+		if (itemstack.func_196082_o().func_74779_i("Slot1").isEmpty())
+			itemstack.func_196082_o().func_74778_a("Slot1", "[No Spell]");
+		if (itemstack.func_196082_o().func_74779_i("Slot2").isEmpty())
+			itemstack.func_196082_o().func_74778_a("Slot2", "[No Spell]");
+		if (itemstack.func_196082_o().func_74779_i("Slot3").isEmpty())
+			itemstack.func_196082_o().func_74778_a("Slot3", "[No Spell]");
+		if (itemstack.func_196082_o().func_74779_i("Slot4").isEmpty())
+			itemstack.func_196082_o().func_74778_a("Slot4", "[No Spell]");
 	}
 }
