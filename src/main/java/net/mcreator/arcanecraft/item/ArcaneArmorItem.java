@@ -49,7 +49,7 @@ public class ArcaneArmorItem extends ArcanecraftModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ArcaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArcaniumIngotItem.block, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArcaneCraftItemGroup.tab)) {

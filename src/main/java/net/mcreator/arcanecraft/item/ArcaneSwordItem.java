@@ -42,7 +42,7 @@ public class ArcaneSwordItem extends ArcanecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArcaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArcaniumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArcaneCraftItemGroup.tab)).setRegistryName("arcane_sword"));
 	}

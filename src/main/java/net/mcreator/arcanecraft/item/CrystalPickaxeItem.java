@@ -54,7 +54,7 @@ public class CrystalPickaxeItem extends ArcanecraftModElements.ModElement {
 			// CrystalItem.block is read each time the ingredient is requested, not when the tier
 			// is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ArcaneCraftItemGroup.tab)) {
 			@Override

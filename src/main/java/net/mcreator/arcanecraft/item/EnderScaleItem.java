@@ -43,7 +43,7 @@ public class EnderScaleItem extends ArcanecraftModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderScalesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderScalesItem.block, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArcaneCraftItemGroup.tab))

@@ -25,7 +25,7 @@ public class ArcaneCraftItemGroup extends ArcanecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArcaneAltarBlock.block, (int) (1));
+				return new ItemStack(ArcaneAltarBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ArcaneHelmetTickEventProcedure extends ArcanecraftModElements.ModEl
 			// Only players get the effect: 60 ticks (three seconds) at amplifier 1, which is level
 			// II.
 			if (entity instanceof PlayerEntity && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
 			}
 		}
 	}

@@ -65,11 +65,11 @@ public class EvokerRightClickProcedure extends ArcanecraftModElements.ModElement
 			});
 			// Each hand is checked on its own, so a wand held in both hands swings both.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(EvokerWandItem.block, (int) (1)).func_77973_b() && entity instanceof LivingEntity) {
+					.func_77973_b() == new ItemStack(EvokerWandItem.block, 1).func_77973_b() && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(EvokerWandItem.block, (int) (1)).func_77973_b() && entity instanceof LivingEntity) {
+					.func_77973_b() == new ItemStack(EvokerWandItem.block, 1).func_77973_b() && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
 			}
 			if (entity instanceof ServerPlayerEntity) {

@@ -66,11 +66,11 @@ public class FireWandRightClickedInAirProcedure extends ArcanecraftModElements.M
 			});
 			// Both hands are checked separately, so a wand held in each hand swings both.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(FireWandItem.block, (int) (1)).func_77973_b() && entity instanceof LivingEntity) {
+					.func_77973_b() == new ItemStack(FireWandItem.block, 1).func_77973_b() && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(FireWandItem.block, (int) (1)).func_77973_b() && entity instanceof LivingEntity) {
+					.func_77973_b() == new ItemStack(FireWandItem.block, 1).func_77973_b() && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
 			}
 			if (entity instanceof ServerPlayerEntity) {

@@ -55,11 +55,11 @@ public class IceRightClickProcedure extends ArcanecraftModElements.ModElement {
 			});
 			// Each hand is tested separately, so a wand held in each hand swings both.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(IceWandItem.block, (int) (1)).func_77973_b() && entity instanceof LivingEntity) {
+					.func_77973_b() == new ItemStack(IceWandItem.block, 1).func_77973_b() && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(IceWandItem.block, (int) (1)).func_77973_b() && entity instanceof LivingEntity) {
+					.func_77973_b() == new ItemStack(IceWandItem.block, 1).func_77973_b() && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
 			}
 			if (entity instanceof ServerPlayerEntity) {

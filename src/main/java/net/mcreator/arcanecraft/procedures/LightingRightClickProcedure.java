@@ -64,11 +64,11 @@ public class LightingRightClickProcedure extends ArcanecraftModElements.ModEleme
 			});
 			// Main and off hand are checked separately, so wands in both hands swing both.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(LightingWandItem.block, (int) (1)).func_77973_b() && entity instanceof LivingEntity) {
+					.func_77973_b() == new ItemStack(LightingWandItem.block, 1).func_77973_b() && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(LightingWandItem.block, (int) (1)).func_77973_b() && entity instanceof LivingEntity) {
+					.func_77973_b() == new ItemStack(LightingWandItem.block, 1).func_77973_b() && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_184609_a(Hand.OFF_HAND);
 			}
 			if (entity instanceof ServerPlayerEntity) {

@@ -26,11 +26,11 @@ public class ObsidianHeartItemInInventoryTickProcedure extends ArcanecraftModEle
 			// The last two arguments turn off ambient and particles, so this effect shows no
 			// swirls.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 			}
 			// Amplifier 2 gives level III; this one keeps the default particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 			}
 		}
 	}

@@ -88,7 +88,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 		// This runs apart from the altar checks. It happens on every call where func_225608_bj_()
 		// is true for a player, even when the block is not an altar or the ritual does not fire.
 		// The same func_225608_bj_() test is repeated as the last term of the ritual condition.
-		if (entity.func_225608_bj_() == true && (entity instanceof PlayerEntity)) {
+		if (entity.func_225608_bj_() && (entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).func_71053_j();
 		}
 		// The altar must hold a soul in one slot and a sacrifice item in the other
@@ -109,7 +109,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 						&& (new Object() {
 							// Only what func_77973_b returns is compared, by reference, on both
 							// sides. The count of 1 in each reference stack only provides a stack
@@ -123,7 +123,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151078_bh, 1)
 								.func_77973_b())
 						|| ((new Object() {
 							// Every soul and sacrifice pairing appears twice, once with the soul
@@ -138,7 +138,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -149,7 +149,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151078_bh, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -161,7 +161,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -172,7 +172,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151103_aS, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151103_aS, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -184,7 +184,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -195,7 +195,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151103_aS, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151103_aS, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -207,7 +207,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -218,7 +218,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151070_bp, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -230,7 +230,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -241,7 +241,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151070_bp, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -253,7 +253,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -264,7 +264,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151082_bd, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -276,7 +276,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -287,7 +287,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151082_bd, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -299,7 +299,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -310,7 +310,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151147_al, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -322,7 +322,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -333,7 +333,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151147_al, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -345,7 +345,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -356,7 +356,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_179561_bm, 1)
 										.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -368,7 +368,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -379,7 +379,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_179561_bm, 1)
 										.func_77973_b()))
 				&& world.func_180495_p(new BlockPos((x), (y), (z + 2)))
 						.func_177230_c() == RunicPillarActiveBlock.block.func_176223_P().func_177230_c()
@@ -389,32 +389,29 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 						.func_177230_c() == RunicPillarActiveBlock.block.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((x + 2), (y), (z)))
 						.func_177230_c() == RunicPillarActiveBlock.block.func_176223_P().func_177230_c()
-				&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)) && (entity.func_225608_bj_() == true)) {
+				&& world.func_175710_j(new BlockPos(x, y, z)) && (entity.func_225608_bj_())) {
 			// A non-living entity skips the swing, but the ritual still goes on.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			{
-				// _ist is the same object as the itemstack dependency, so this change lands on the
-				// caller's own stack. It runs once per ritual, before the sounds and before any
-				// altar slot is touched. When func_96631_a returns true, the stack is shrunk by
-				// one and func_196085_b(0) is applied to what remains. A fresh Random is created
-				// on every call, and the third argument is passed as null.
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// This changes the itemstack dependency, the caller's own stack. It runs once per
+			// ritual, before the sounds and before any altar slot is touched. When func_96631_a
+			// returns true, the stack is shrunk by one and func_196085_b(0) is applied to what
+			// remains. A fresh Random is created on every call, and the third argument is passed
+			// as null.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// Both sounds play at the altar's integer coordinates with a null player argument.
 			// Each sound event is looked up by name in the Forge registry on every call.
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("block.beacon.power_select"))),
-					SoundCategory.NEUTRAL, (float) 6, (float) 6);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("entity.zombie_villager.cure"))),
-					SoundCategory.NEUTRAL, (float) 4, (float) 4);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("block.beacon.power_select")),
+					SoundCategory.NEUTRAL, 6, 6);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.zombie_villager.cure")),
+					SoundCategory.NEUTRAL, 4, 4);
 			// Deactivate the four pillars, keeping their matching block state properties
 			{
 				// The pillars are converted before any sacrifice branch runs. After this they no
@@ -488,7 +485,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -499,7 +496,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151078_bh, 1).func_77973_b())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -510,7 +507,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -521,8 +518,8 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 									}
 									return retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-									.func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b())) {
+							}.getItemStack(new BlockPos(x, y, z), 0))
+									.func_77973_b() == new ItemStack(Items.field_151078_bh, 1).func_77973_b())) {
 				{
 					// Takes one item from slot 0. sltid and amount are separate locals because the
 					// lambda may only capture effectively final variables. The block entity and
@@ -530,9 +527,9 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					// gets the slot written back, through setStackInSlot, after the shrink is
 					// applied to the stack func_77946_l returned. Example: a slot holding 3 is
 					// left holding 2.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (0);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 0;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -546,9 +543,9 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 				{
 					// Takes one item from slot 1 in the same way. The soul and the sacrifice
 					// therefore each lose exactly one, whichever slot holds which.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (1);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 1;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -582,7 +579,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -593,7 +590,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -604,7 +601,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -615,12 +612,12 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 									}
 									return retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-									.func_77973_b() == new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b())) {
+							}.getItemStack(new BlockPos(x, y, z), 0))
+									.func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b())) {
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (0);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 0;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -632,9 +629,9 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (1);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 1;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -665,7 +662,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -676,7 +673,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151070_bp, 1).func_77973_b())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -687,7 +684,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -698,12 +695,12 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 									}
 									return retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-									.func_77973_b() == new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b())) {
+							}.getItemStack(new BlockPos(x, y, z), 0))
+									.func_77973_b() == new ItemStack(Items.field_151070_bp, 1).func_77973_b())) {
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (0);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 0;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -715,9 +712,9 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (1);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 1;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -746,7 +743,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -757,7 +754,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -768,7 +765,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -779,12 +776,12 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 									}
 									return retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-									.func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())) {
+							}.getItemStack(new BlockPos(x, y, z), 0))
+									.func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b())) {
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (0);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 0;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -796,9 +793,9 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (1);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 1;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -827,7 +824,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -838,7 +835,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -849,7 +846,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -860,12 +857,12 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 									}
 									return retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-									.func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())) {
+							}.getItemStack(new BlockPos(x, y, z), 0))
+									.func_77973_b() == new ItemStack(Items.field_151147_al, 1).func_77973_b())) {
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (0);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 0;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -877,9 +874,9 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (1);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 1;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -908,7 +905,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -919,7 +916,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b())
 					|| ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -930,7 +927,7 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 							}
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == new ItemStack(SoulItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -941,12 +938,12 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 									}
 									return retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)))
-									.func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b())) {
+							}.getItemStack(new BlockPos(x, y, z), 0))
+									.func_77973_b() == new ItemStack(Items.field_179561_bm, 1).func_77973_b())) {
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (0);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 0;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {
@@ -958,9 +955,9 @@ public class SacrificialDaggerRightClickedOnBlockProcedure extends ArcanecraftMo
 					}
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int sltid = (int) (1);
-					int amount = (int) (1);
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+					int sltid = 1;
+					int amount = 1;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable) {

@@ -24,14 +24,14 @@ public class UseDragonsWingOnKeyPressedProcedure extends ArcanecraftModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players are skipped before the cast, so the cast cannot fail.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonsWingItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonsWingItem.block, 1))) {
 			// Each effect lasts 20 ticks (one second) at level II with particles hidden, so one
 			// key press gives only a short burst.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 1, false, false));
 			}
 		}
 	}
