@@ -147,16 +147,9 @@ public class FireSplashEntity extends ArcanecraftModElements.ModElement {
 		 */
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
-
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireSplashOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			FireSplashOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

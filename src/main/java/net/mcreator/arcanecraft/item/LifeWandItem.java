@@ -64,32 +64,22 @@ public class LifeWandItem extends ArcanecraftModElements.ModElement {
 				// changes to that stack show up in the returned result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// Keys are plain strings, so a misspelled key is not caught at compile time.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("world", world);
-					LifeRightClickProcedure.executeProcedure($_dependencies);
-				}
+				// Keys are plain strings, so a misspelled key is not caught at compile time.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("world", world);
+				LifeRightClickProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					// Only the stack is passed, so the tick procedure gets no world or holder.
-					WandItemInInventoryTickProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				// Only the stack is passed, so the tick procedure gets no world or holder.
+				WandItemInInventoryTickProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("life_wand"));
 	}
@@ -131,14 +121,12 @@ public class LifeWandItem extends ArcanecraftModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			// Only the main hand gets modifiers. Every other slot gets the base map unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				{
-					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
-					// ADDITION adds straight to the base, so a base of 4.0 with -3.0 gives 1.0.
-					// Both ids come from Item.
-					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Tool modifier", -3.0, AttributeModifier.Operation.ADDITION));
-				}
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
+				// ADDITION adds straight to the base, so a base of 4.0 with -3.0 gives 1.0.
+				// Both ids come from Item.
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.0, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
