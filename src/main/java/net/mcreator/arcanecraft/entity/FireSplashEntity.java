@@ -147,9 +147,9 @@ public class FireSplashEntity extends ArcanecraftModElements.ModElement {
 		 */
 		public void func_70030_z() {
 			super.func_70030_z();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			FireSplashOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			FireSplashOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

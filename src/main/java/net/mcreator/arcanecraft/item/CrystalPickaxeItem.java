@@ -64,12 +64,12 @@ public class CrystalPickaxeItem extends ArcanecraftModElements.ModElement {
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				CrystalSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				CrystalSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("crystal_pickaxe"));

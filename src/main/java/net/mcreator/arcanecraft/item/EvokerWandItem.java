@@ -65,21 +65,21 @@ public class EvokerWandItem extends ArcanecraftModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
 				// Keys are plain strings, so a misspelled key is not caught at compile time.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
-				EvokerRightClickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
+				EvokerRightClickProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
 				// Only the stack is passed, so the tick procedure gets no world or holder.
-				WandItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				WandItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("evoker_wand"));
 	}

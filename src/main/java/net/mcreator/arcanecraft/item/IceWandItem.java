@@ -65,20 +65,20 @@ public class IceWandItem extends ArcanecraftModElements.ModElement {
 				ItemStack itemstack = retval.func_188398_b();
 				// Unlike the other wands, no "itemstack" key is put here, so
 				// IceRightClickProcedure gets only the entity and world.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				IceRightClickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				IceRightClickProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
 				// Only the stack is passed, so the tick procedure gets no world or holder.
-				WandItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				WandItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ice_wand"));
 	}

@@ -33,14 +33,14 @@ public class SacrificialDaggerItem extends ArcanecraftModElements.ModElement {
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
 				ItemStack itemstack = context.func_195996_i();
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
-				SacrificialDaggerRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
+				SacrificialDaggerRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sacrificial_dagger"));
