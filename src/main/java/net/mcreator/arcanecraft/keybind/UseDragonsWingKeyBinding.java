@@ -27,7 +27,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @ArcanecraftModElements.ModElement.Tag
 public class UseDragonsWingKeyBinding extends ArcanecraftModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public UseDragonsWingKeyBinding(ArcanecraftModElements instance) {
 		super(instance, 101);
@@ -39,15 +39,15 @@ public class UseDragonsWingKeyBinding extends ArcanecraftModElements.ModElement 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.arcanecraft.use_dragons_wing", GLFW.GLFW_KEY_R, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.arcanecraft.use_dragons_wing", GLFW.GLFW_KEY_R, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			ArcanecraftMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
