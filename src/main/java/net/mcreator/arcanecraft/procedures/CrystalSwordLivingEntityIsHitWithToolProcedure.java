@@ -39,7 +39,6 @@ public class CrystalSwordLivingEntityIsHitWithToolProcedure extends ArcanecraftM
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a(null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1,
-				1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }
